@@ -1,0 +1,6 @@
+// Stand-in for the ad service's SDK (an ad service isn't rebuilt here): no network.
+package com.facebook.ads;
+
+/** The type each ad is. */
+public interface Ad {
+}
