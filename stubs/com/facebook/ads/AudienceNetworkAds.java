@@ -4,6 +4,7 @@ package com.facebook.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 public final class AudienceNetworkAds {
     static final String TAG = "AudienceNetwork";
@@ -30,7 +31,7 @@ public final class AudienceNetworkAds {
 
     /** Logs a banner's load later on the main looper. */
     static void answerBanner(String placementId) {
-        new Handler(Looper.getMainLooper()).post(() -> android.util.Log.i(TAG, "Banner "
+        new Handler(Looper.getMainLooper()).post(() -> Log.i(TAG, "Banner "
                 + placementId + (initialized ? " loaded" : " failed: " + NOT_INITIALIZED)));
     }
 }
