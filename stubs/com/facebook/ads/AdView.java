@@ -19,6 +19,10 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
-        AudienceNetworkAds.answerBanner(placementId);
+        AudienceNetworkAds.answerBanner(this, placementId);
+    }
+
+    public void destroy() {
+        AudienceNetworkAds.destroyed.add(this);
     }
 }

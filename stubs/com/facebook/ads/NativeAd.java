@@ -16,4 +16,8 @@ public class NativeAd implements Ad {
     public void loadAd() {
         AudienceNetworkAds.answer(this, listener);
     }
+
+    public void destroy() {
+        AudienceNetworkAds.destroyed.add(this);
+    }
 }

@@ -99,4 +99,16 @@ public class AboutUs extends e{
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ads exist only if they were requested for a non-VIP user.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

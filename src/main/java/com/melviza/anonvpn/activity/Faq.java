@@ -170,4 +170,24 @@ public class Faq extends e {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The ads exist only if they were requested for a non-VIP user.
+        if (bannerAd1 != null) {
+            bannerAd1.destroy();
+            bannerAd2.destroy();
+            bannerAd3.destroy();
+            bannerAd4.destroy();
+            bannerAd5.destroy();
+            bannerAd6.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -97,4 +97,13 @@ public class ScreensTest {
         assertEquals(List.of(), logs("AudienceNetwork"));
         assertEquals(List.of(), logs("Faq"));
     }
+
+    @Test
+    public void leavingEitherScreenBeforeItsAdsAnswerDropsThem() {
+        Robolectric.buildActivity(AboutUs.class).create().start().resume().pause().stop().destroy();
+        Robolectric.buildActivity(Faq.class).create().start().resume().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), logs("AudienceNetwork"));
+        assertEquals(List.of(), logs("Faq"));
+    }
 }
