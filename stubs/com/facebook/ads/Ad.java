@@ -3,4 +3,8 @@ package com.facebook.ads;
 
 /** The type each ad is. */
 public interface Ad {
+    /** Drops the answer of a load that is still pending. */
+    default void destroy() {
+        AudienceNetworkAds.destroyed.add(this);
+    }
 }

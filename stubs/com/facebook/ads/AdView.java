@@ -21,8 +21,4 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         AudienceNetworkAds.answerBanner(this, placementId);
     }
-
-    public void destroy() {
-        AudienceNetworkAds.destroyed.add(this);
-    }
 }

@@ -20,10 +20,6 @@ public class InterstitialAd implements Ad {
         AudienceNetworkAds.answer(this, listener);
     }
 
-    public void destroy() {
-        AudienceNetworkAds.destroyed.add(this);
-    }
-
     public void show() {
         Log.i(AudienceNetworkAds.TAG, "Interstitial " + placementId + " shown");
         listener.onInterstitialDisplayed(this);

@@ -16,8 +16,4 @@ public class NativeAd implements Ad {
     public void loadAd() {
         AudienceNetworkAds.answer(this, listener);
     }
-
-    public void destroy() {
-        AudienceNetworkAds.destroyed.add(this);
-    }
 }
