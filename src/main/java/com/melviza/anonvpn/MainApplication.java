@@ -19,7 +19,6 @@ public class MainApplication extends Application {
         return getSharedPreferences("NORTHGHOST_SHAREDPREFS", MODE_PRIVATE);
     }
     public void initHydraSdk() {
-        ClientInfo clientInfo;
         getAppPreferences();
         // step1.  Create ClientInfo object for access credentials and carrier id.
         ClientInfo.b_2 builder = ClientInfo.newBuilder();
@@ -27,7 +26,7 @@ public class MainApplication extends Application {
         builder.b("YOUR_CARRIER_ID");
         // The client info and the notification config must both exist before the init call in step
         // five takes them.
-        clientInfo = builder.a();
+        ClientInfo clientInfo = builder.a();
 
         // step2.  Create NotificationConfig object to show notification about VPN status
         NotificationConfig notificationConfig = NotificationConfig.newBuilder().title(getResources().getString(R.string.app_name)).build();

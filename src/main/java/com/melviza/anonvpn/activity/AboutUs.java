@@ -25,7 +25,7 @@ public class AboutUs extends e{
     private void loadBannerAd()
     {
         bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached before loading; banner_container must exist in activity_about_us.
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
