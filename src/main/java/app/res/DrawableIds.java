@@ -94,12 +94,7 @@ public final class DrawableIds {
      * derive one ID by adding an offset to another.
      */
     public static final int abc_vector_test = 0x7f08005a;
-    /**
-     * This is a blank final, given its value only in the static initializer below. Unlike its
-     * neighbours, it is therefore not a compile-time constant. Other classes read it at run time
-     * instead of inlining it, and it cannot be used as a switch case label or an annotation value.
-     */
-    public static final int baseline_vpn_lock_black_18;
+    public static final int baseline_vpn_lock_black_18 = 0x7f080061;
     public static final int baseline_vpn_lock_black_24 = 0x7f080062;
     public static final int baseline_vpn_lock_black_36 = 0x7f080063;
     public static final int baseline_vpn_lock_black_48 = 0x7f080064;
@@ -124,12 +119,4 @@ public final class DrawableIds {
      */
     public static final int tooltip_frame_dark = 0x7f0800c9;
     public static final int tooltip_frame_light = 0x7f0800ca;
-
-    static {
-        // This must stay the only assignment to the field. A blank static final that is left
-        // unassigned, or assigned twice, fails to compile. Its value, entry 0x0061, sits directly
-        // before the 24 variant (0x0062), so the four vpn_lock sizes keep consecutive entries 0x61
-        // to 0x64.
-        baseline_vpn_lock_black_18 = 0x7f080061;
-    }
 }

@@ -46,22 +46,10 @@ public final class StringIds {
     public static final int abc_shareactionprovider_share_with_application = 0x7f11002b;
     public static final int abc_toolbar_collapse_description = 0x7f11002c;
     public static final int app_name = 0x7f110032;
-    /**
-     * These three are blank finals set only in the static block. They are not compile-time
-     * constants, so callers do not inline them, and they cannot serve as switch case labels.
-     */
-    public static final int default_connect_channel_description;
-    public static final int default_connect_channel_title;
-    public static final int default_connect_notification_message;
+    public static final int default_connect_channel_description = 0x7f11003e;
+    public static final int default_connect_channel_title = 0x7f11003f;
+    public static final int default_connect_notification_message = 0x7f110040;
     public static final int search_menu_title = 0x7f110074;
     public static final int status_bar_notification_info_overflow = 0x7f110077;
     public static final int vpn_process_name = 0x7f110081;
-
-    static {
-        // Each of the three must be assigned exactly once here, or the class fails to compile.
-        // Their entries, 0x3e to 0x40, are consecutive.
-        default_connect_channel_description = 0x7f11003e;
-        default_connect_channel_title = 0x7f11003f;
-        default_connect_notification_message = 0x7f110040;
-    }
 }
